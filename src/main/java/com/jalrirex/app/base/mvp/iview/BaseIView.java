@@ -1,0 +1,8 @@
+package com.jalrirex.app.base.mvp.iview;
+
+/**
+ * 描述：mvp IView的顶层接口
+ */
+public interface BaseIView {
+
+}
