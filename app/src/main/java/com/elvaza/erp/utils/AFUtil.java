@@ -1,0 +1,17 @@
+package com.elvaza.erp.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class AFUtil {
+
+    /**
+     * Opens the dialer with the number filled in; the user places the call.
+     */
+    public static void toCall(Context context, String phone) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,10 @@
+package com.elvaza.erp.utils;
+
+import java.util.Collection;
+
+public class Lists {
+
+    public static boolean notEmpty(Collection<?> list) {
+        return list != null && !list.isEmpty();
+    }
+}

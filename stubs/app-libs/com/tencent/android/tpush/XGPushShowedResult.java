@@ -1,0 +1,5 @@
+/* Stand-in (stubs/README.md): a shown notification; the app reads none of its fields. */
+package com.tencent.android.tpush;
+
+public class XGPushShowedResult {
+}

@@ -1,0 +1,8 @@
+/* Stand-in (stubs/README.md): the older IM SDK API's callback of a value. */
+package com.tencent.imsdk;
+
+public interface TIMValueCallBack<T> {
+    void onError(int code, String desc);
+
+    void onSuccess(T t);
+}
