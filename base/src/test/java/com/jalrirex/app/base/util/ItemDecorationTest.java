@@ -19,12 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ItemDecorationTest {
 
-    /** The offsets the decoration gives each of count items, laid out by manager. */
-    private static Rect[] offsets(RecyclerView.LayoutManager manager, RecyclerView.ItemDecoration decoration, int count) {
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(manager);
-        list.addItemDecoration(decoration);
-        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** count items of 50 by 50 pixels. */
+    static RecyclerView.Adapter<RecyclerView.ViewHolder> squares(int count) {
+        return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -42,7 +39,15 @@ public class ItemDecorationTest {
             public int getItemCount() {
                 return count;
             }
-        });
+        };
+    }
+
+    /** The offsets the decoration gives each of count items, laid out by manager. */
+    private static Rect[] offsets(RecyclerView.LayoutManager manager, RecyclerView.ItemDecoration decoration, int count) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(manager);
+        list.addItemDecoration(decoration);
+        list.setAdapter(squares(count));
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 600);
         Rect[] offsets = new Rect[count];
