@@ -15,10 +15,6 @@ public class PushMessageEntity implements Serializable {
         return type;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public String getContent() {
         return content;
     }

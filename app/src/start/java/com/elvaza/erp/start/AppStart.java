@@ -61,6 +61,8 @@ public class AppStart {
 
         @Test
         public void run() throws Exception {
+            // Robolectric's files that Glide leaves to the collector would each print a stack here.
+            dalvik.system.CloseGuard.setEnabled(false);
             Backend backend = Backend.start(0, Paths.get(System.getProperty("data", "stubs/backend/data.json")));
             for (String setting : new String[]{"erp.baseUrl", "im.baseUrl", "imsdk.url"}) {
                 System.setProperty(setting, backend.url());

@@ -14,14 +14,6 @@ public class PageEntity<T> {
         return total;
     }
 
-    public int getPageNum() {
-        return pageNum;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
     public T getList() {
         return list;
     }

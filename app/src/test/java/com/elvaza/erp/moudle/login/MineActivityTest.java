@@ -3,6 +3,7 @@ package com.elvaza.erp.moudle.login;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elvaza.erp.AppTestBase;
@@ -31,8 +32,10 @@ public class MineActivityTest extends AppTestBase {
     }
 
     @Test
-    public void showsTheUsersCompanyAndName() {
+    public void showsTheUsersCompanyNameAndAvatar() {
         Activity activity = open("zhangsan", "123456");
+        // zhangsan has no avatar: head_none shows in its place
+        waitFor(() -> ((ImageView) activity.findViewById(R.id.img_head)).getDrawable() != null);
         assertEquals("华东销售有限公司", ((TextView) activity.findViewById(R.id.tv_company_name)).getText().toString());
         assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
     }
