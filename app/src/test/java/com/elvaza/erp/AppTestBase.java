@@ -116,11 +116,15 @@ public abstract class AppTestBase {
         return user;
     }
 
-    /** Signs in, then to IM with the signature the backend issues, as MainActivity does. */
+    /** Signs in, then to IM, as MainActivity does. */
     public static void signInWithIm(String account, String pwd) {
-        User user = signIn(account, pwd);
-        String sign = call(ZZService.getInstance().getSign(user.getTencentImAccount())).value;
-        TUIKit.login(user.getTencentImAccount(), sign, new IUIKitCallBack() {
+        imSignIn(signIn(account, pwd).getTencentImAccount());
+    }
+
+    /** Signs the IM SDK in as identifier, with the signature the backend issues for it. */
+    public static void imSignIn(String identifier) {
+        String sign = call(ZZService.getInstance().getSign(identifier)).value;
+        TUIKit.login(identifier, sign, new IUIKitCallBack() {
             @Override
             public void onSuccess(Object data) {
             }
@@ -130,7 +134,8 @@ public abstract class AppTestBase {
                 fail(errMsg);
             }
         });
-        waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+        waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED
+                && identifier.equals(V2TIMManager.getInstance().getLoginUser()));
     }
 
     /** The screen the activity started last, checked to be of type. */

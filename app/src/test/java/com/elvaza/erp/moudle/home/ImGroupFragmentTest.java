@@ -16,10 +16,6 @@ import com.elvaza.erp.moudle.home.activity.ImChatActivity;
 import com.elvaza.erp.moudle.home.activity.ImSearchActivity;
 import com.elvaza.erp.moudle.home.adapter.ImGroupAdatper;
 import com.elvaza.erp.moudle.home.fragment.ImGroupFragment;
-import com.elvaza.erp.nets.ZZService;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tim.uikit.TUIKit;
-import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -87,17 +83,7 @@ public class ImGroupFragmentTest extends AppTestBase {
         waitFor(() -> host.findViewById(R.id.state_empty) != null && host.findViewById(R.id.state_empty).isShown());
 
         // The IM SDK's user changes to one with groups; a retry reloads from it.
-        String sign = call(ZZService.getInstance().getSign("sales_102")).value;
-        TUIKit.login("sales_102", sign, new IUIKitCallBack() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-            }
-        });
-        waitFor(() -> "sales_102".equals(V2TIMManager.getInstance().getLoginUser()));
+        imSignIn("sales_102");
         host.findViewById(R.id.state_empty).performClick();
         waitFor(() -> list(host).getChildCount() == 2);
         assertEquals(View.GONE, host.findViewById(R.id.state_empty).getVisibility());
