@@ -1,6 +1,6 @@
 /*
  * Stand-in (stubs/README.md) for TUIKit, Tencent's IM UI kit (not served): sign-in to the stub
- * IM cloud, which checks the signature the backend issued for the identifier.
+ * IM cloud, which checks the signature the backend issued for the identifier, and sign-out.
  */
 package com.tencent.qcloud.tim.uikit;
 
@@ -26,5 +26,14 @@ public class TUIKit {
                 callback.onError("TUIKit", code, desc);
             }
         }, "identifier", userid, "userSig", usersig);
+    }
+
+    /**
+     * Ends the session that login opened. The cloud keeps none (it checks the signature on every
+     * call), so no user and logged out is all there is to end.
+     */
+    public static void logout(IUIKitCallBack callback) {
+        V2TIMManager.getInstance().setLoginState(V2TIMManager.V2TIM_STATUS_LOGOUT, null, null);
+        callback.onSuccess(null);
     }
 }
