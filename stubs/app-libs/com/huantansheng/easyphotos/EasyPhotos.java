@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for the EasyPhotos album picker (not served): createAlbum(...)
+ * Stand-in (README.md) for the EasyPhotos album picker (not served): createAlbum(...)
  * .start(requestCode) opens a picker of the device's images; the chosen one comes back to the
  * caller's onActivityResult as an ArrayList of Photo under RESULT_PHOTOS.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md): the Tencent IM SDK runs only on devices against Tencent's cloud.
+ * Stand-in (README.md): the Tencent IM SDK runs only on devices against Tencent's cloud.
  * This is the stand-in's one way to its cloud: GET requests to the stub backend's IM part
  * (/im/...), whose envelope {code, message, data} carries the SDK's own shapes. The setting
  * imsdk.url names the cloud. Answers arrive on the main thread, as the SDK's callbacks do.

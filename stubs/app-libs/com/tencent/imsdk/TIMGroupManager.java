@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): the older IM SDK API's group list, answered by the stub cloud. */
+/* Stand-in (README.md): the older IM SDK API's group list, answered by the stub cloud. */
 package com.tencent.imsdk;
 
 import com.google.gson.reflect.TypeToken;

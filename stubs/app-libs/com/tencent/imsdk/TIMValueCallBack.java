@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): the older IM SDK API's callback of a value. */
+/* Stand-in (README.md): the older IM SDK API's callback of a value. */
 package com.tencent.imsdk;
 
 public interface TIMValueCallBack<T> {

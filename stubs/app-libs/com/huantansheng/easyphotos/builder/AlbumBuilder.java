@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): starts the album picker for a result. */
+/* Stand-in (README.md): starts the album picker for a result. */
 package com.huantansheng.easyphotos.builder;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): how the album loads a photo into a view; the app hands it in. */
+/* Stand-in (README.md): how the album loads a photo into a view; the app hands it in. */
 package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md): the album, a grid of the device's images (MediaStore). Tapping one
+ * Stand-in (README.md): the album, a grid of the device's images (MediaStore). Tapping one
  * returns it; back returns nothing (RESULT_CANCELED).
  */
 package com.huantansheng.easyphotos.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for XG push (not served). The push service delivers each event as a
+ * Stand-in (README.md) for XG push (not served). The push service delivers each event as a
  * broadcast of ACTION_FEEDBACK to the app's registered receiver, the event in the extra "event";
  * this receiver hands it to the matching callback.
  */

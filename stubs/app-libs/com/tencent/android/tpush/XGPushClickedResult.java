@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a tapped notification. */
+/* Stand-in (README.md): a tapped notification. */
 package com.tencent.android.tpush;
 
 public class XGPushClickedResult {

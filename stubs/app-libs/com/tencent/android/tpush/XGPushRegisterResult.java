@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): the answer to a registration; the app reads none of its fields. */
+/* Stand-in (README.md): the answer to a registration; the app reads none of its fields. */
 package com.tencent.android.tpush;
 
 public class XGPushRegisterResult {

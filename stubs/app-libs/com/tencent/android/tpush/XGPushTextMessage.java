@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a message to the app; the app reads none of its fields. */
+/* Stand-in (README.md): a message to the app; the app reads none of its fields. */
 package com.tencent.android.tpush;
 
 public class XGPushTextMessage {

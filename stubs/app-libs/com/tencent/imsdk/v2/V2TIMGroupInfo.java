@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a group's profile. */
+/* Stand-in (README.md): a group's profile. */
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfo {

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): one group's answer to getGroupsInfo. */
+/* Stand-in (README.md): one group's answer to getGroupsInfo. */
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfoResult {

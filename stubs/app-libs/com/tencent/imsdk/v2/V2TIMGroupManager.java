@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): group calls of the IM SDK, answered by the stub cloud. */
+/* Stand-in (README.md): group calls of the IM SDK, answered by the stub cloud. */
 package com.tencent.imsdk.v2;
 
 import com.google.gson.reflect.TypeToken;

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a group member, with the name card used in that group. */
+/* Stand-in (README.md): a group member, with the name card used in that group. */
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupMemberFullInfo {

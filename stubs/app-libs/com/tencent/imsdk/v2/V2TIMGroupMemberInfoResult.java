@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): one page of a group's members. */
+/* Stand-in (README.md): one page of a group's members. */
 package com.tencent.imsdk.v2;
 
 import java.util.List;

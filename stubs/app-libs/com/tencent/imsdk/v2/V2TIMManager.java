@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for the IM SDK's entry: keeps who is signed in, with the signature
+ * Stand-in (README.md) for the IM SDK's entry: keeps who is signed in, with the signature
  * the cloud checks on every call.
  */
 package com.tencent.imsdk.v2;

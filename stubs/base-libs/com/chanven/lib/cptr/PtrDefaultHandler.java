@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a handler that lets a pull refresh while the content is at its top. */
+/* Stand-in (README.md): a handler that lets a pull refresh while the content is at its top. */
 package com.chanven.lib.cptr;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for chanven's PtrFrameLayout (not served): a layout around a list
+ * Stand-in (README.md) for chanven's PtrFrameLayout (not served): a layout around a list
  * that refreshes on a pull down (when its handler allows) or on autoRefresh, and loads more when
  * its RecyclerView is scrolled to the last item while load more is on and more may follow.
  * It draws no header or footer.

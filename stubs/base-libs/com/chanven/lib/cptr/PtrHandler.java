@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md) for chanven's pull-to-refresh (not served): what a refresh runs. */
+/* Stand-in (README.md) for chanven's pull-to-refresh (not served): what a refresh runs. */
 package com.chanven.lib.cptr;
 
 import android.view.View;

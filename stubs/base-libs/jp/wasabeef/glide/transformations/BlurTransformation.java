@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for the Glide 3 version of glide-transformations' BlurTransformation
+ * Stand-in (README.md) for the Glide 3 version of glide-transformations' BlurTransformation
  * (not served): blurs the image with a box blur of the given radius, run twice for a smoother
  * result.
  */

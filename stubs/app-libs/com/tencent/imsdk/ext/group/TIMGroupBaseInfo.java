@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a joined group, as the group list gives it. */
+/* Stand-in (README.md): a joined group, as the group list gives it. */
 package com.tencent.imsdk.ext.group;
 
 public class TIMGroupBaseInfo {

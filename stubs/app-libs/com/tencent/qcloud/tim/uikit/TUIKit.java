@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for TUIKit, Tencent's IM UI kit (not served): sign-in to the stub
+ * Stand-in (README.md) for TUIKit, Tencent's IM UI kit (not served): sign-in to the stub
  * IM cloud, which checks the signature the backend issued for the identifier, and sign-out.
  */
 package com.tencent.qcloud.tim.uikit;

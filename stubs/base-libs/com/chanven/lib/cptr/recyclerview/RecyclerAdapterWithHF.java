@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md) for chanven's RecyclerAdapterWithHF (not served): wraps a list's
+ * Stand-in (README.md) for chanven's RecyclerAdapterWithHF (not served): wraps a list's
  * adapter and reports taps on its items. The stand-in adds no header or footer rows.
  */
 package com.chanven.lib.cptr.recyclerview;

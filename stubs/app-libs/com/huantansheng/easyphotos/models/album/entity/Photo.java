@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a chosen photo, by its content uri. */
+/* Stand-in (README.md): a chosen photo, by its content uri. */
 package com.huantansheng.easyphotos.models.album.entity;
 
 import android.net.Uri;

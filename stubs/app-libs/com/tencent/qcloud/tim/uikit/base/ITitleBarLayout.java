@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): where a title bar text goes. */
+/* Stand-in (README.md): where a title bar text goes. */
 package com.tencent.qcloud.tim.uikit.base;
 
 public interface ITitleBarLayout {

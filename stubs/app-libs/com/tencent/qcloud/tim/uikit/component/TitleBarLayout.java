@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md): TUIKit's title bar, a row of the left text, the middle text and the
+ * Stand-in (README.md): TUIKit's title bar, a row of the left text, the middle text and the
  * right icon (ids android:id/title, android:id/summary and android:id/icon).
  */
 package com.tencent.qcloud.tim.uikit.component;

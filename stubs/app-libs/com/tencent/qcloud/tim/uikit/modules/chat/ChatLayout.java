@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md): TUIKit's chat screen, its title bar over its message list. Sending
+ * Stand-in (README.md): TUIKit's chat screen, its title bar over its message list. Sending
  * and receiving messages are not part of the stand-in.
  */
 package com.tencent.qcloud.tim.uikit.modules.chat;

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): the signed-in user's conversations, from the stub cloud. */
+/* Stand-in (README.md): the signed-in user's conversations, from the stub cloud. */
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import com.google.gson.reflect.TypeToken;

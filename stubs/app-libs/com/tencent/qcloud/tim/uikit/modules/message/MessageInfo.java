@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a message; extra is its text, fromUser @TIM#SYSTEM a system one. */
+/* Stand-in (README.md): a message; extra is its text, fromUser @TIM#SYSTEM a system one. */
 package com.tencent.qcloud.tim.uikit.modules.message;
 
 public class MessageInfo {

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): which chat a chat screen shows (type 2 is a group). */
+/* Stand-in (README.md): which chat a chat screen shows (type 2 is a group). */
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a conversation, with its last message (time in seconds). */
+/* Stand-in (README.md): a conversation, with its last message (time in seconds). */
 package com.tencent.qcloud.tim.uikit.modules.conversation.base;
 
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;

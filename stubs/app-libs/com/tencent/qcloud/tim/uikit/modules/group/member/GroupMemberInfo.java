@@ -1,4 +1,4 @@
-/* Stand-in (stubs/README.md): a group member as TUIKit lists it. */
+/* Stand-in (README.md): a group member as TUIKit lists it. */
 package com.tencent.qcloud.tim.uikit.modules.group.member;
 
 public class GroupMemberInfo {

@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/README.md): TUIKit's message list. It keeps how messages are to look (bubbles,
+ * Stand-in (README.md): TUIKit's message list. It keeps how messages are to look (bubbles,
  * avatars, text colour); the stand-in shows no messages.
  */
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
