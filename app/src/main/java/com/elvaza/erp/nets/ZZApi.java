@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -20,16 +22,18 @@ import retrofit2.http.QueryMap;
 
 public interface ZZApi {
 
-    String baseUrl = "http://erp.company.example";
+    String baseUrl = "https://erp.company.example";
 
     /**
      * 登录
      */
-    @GET("sales/user/login")
-    Observable<User> login(@QueryMap Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("sales/user/login")
+    Observable<User> login(@FieldMap Map<String, Object> params);
 
-    @GET("user/login")
-    Observable<User> dlogin(@QueryMap Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("user/login")
+    Observable<User> dlogin(@FieldMap Map<String, Object> params);
 
     /**
      * 获取商务

@@ -80,7 +80,7 @@ public abstract class BaseActivity extends RxFragmentActivity {
 
     /**
      * If every permission is already granted the listener runs at once; otherwise a request is
-     * started with RC_PERM.
+     * started with RC_PERM, and the listener runs when the user grants them all.
      */
     public void checkPermission(CheckPermListener listener, String rationale, String... perms) {
         mListener = listener;
@@ -89,6 +89,14 @@ public abstract class BaseActivity extends RxFragmentActivity {
                 mListener.agreeAllPermission();
         } else {
             EasyPermissions.requestPermissions(this, rationale, RC_PERM, perms);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RC_PERM && mListener != null && grantResults.length > 0 && EasyPermissions.hasPermissions(this, permissions)) {
+            mListener.agreeAllPermission();
         }
     }
 
@@ -101,6 +109,7 @@ public abstract class BaseActivity extends RxFragmentActivity {
         EventBus.getDefault().unregister(this);
         if (mUnbinder != null)
             mUnbinder.unbind();
+        hideProgress();
     }
 
     /**

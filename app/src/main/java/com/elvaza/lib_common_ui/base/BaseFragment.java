@@ -67,6 +67,14 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RC_PERM && mListener != null && grantResults.length > 0 && EasyPermissions.hasPermissions(getContext(), permissions)) {
+            mListener.agreeAllPermission();
+        }
+    }
+
     public void showProgressDialog(String msg) {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(getContext());
@@ -92,6 +100,7 @@ public abstract class BaseFragment extends Fragment {
         // Needs mUnbinder set by onCreateView; views are unbound before DESTROY_VIEW is emitted
         // and before the view is torn down.
         mUnbinder.unbind();
+        hideProgress();
         eventBehaviorSubject.onNext(RxCheckLifeCycleTransformer.LifeCycleEvent.DESTROY_VIEW);
         super.onDestroyView();
 

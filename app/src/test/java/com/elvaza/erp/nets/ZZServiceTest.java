@@ -68,9 +68,9 @@ public class ZZServiceTest extends AppTestBase {
     @Test
     public void jumpListsAnswerTheirPagesForTheSavedToken() {
         signIn("zhangsan", "123456");
-        assertEquals("http://erp.example/#/approval/list", call(service().getBusiness()).value);
-        assertEquals("http://erp.example/#/demand/list", call(service().demand()).value);
-        assertEquals("http://erp.example/#/message/list", call(service().getMessage()).value);
+        assertEquals("https://erp.example/#/approval/list", call(service().getBusiness()).value);
+        assertEquals("https://erp.example/#/demand/list", call(service().demand()).value);
+        assertEquals("https://erp.example/#/message/list", call(service().getMessage()).value);
     }
 
     @Test

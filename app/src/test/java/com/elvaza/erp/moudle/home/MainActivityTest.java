@@ -46,7 +46,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("需求列表", started(activity, WebActivity.class).getStringExtra("extra_title"));
         waitFor(() -> true);
         activity.findViewById(R.id.fl_xqgj).performClick();
-        assertEquals("http://erp.example/#/demand/followDemand?userid=101", started(activity, WebActivity.class).getStringExtra("extra_url"));
+        assertEquals("https://erp.example/#/demand/followDemand?userid=101", started(activity, WebActivity.class).getStringExtra("extra_url"));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class MineActivityTest extends AppTestBase {
         tap(activity, R.id.ll_message);
         assertEquals("消息通知", started(activity, WebActivity.class).getStringExtra("extra_title"));
         tap(activity, R.id.ll_tools);
-        assertEquals("http://erp.example/#/tools/accounting/list", started(activity, WebActivity.class).getStringExtra("extra_url"));
+        assertEquals("https://erp.example/#/tools/accounting/list", started(activity, WebActivity.class).getStringExtra("extra_url"));
         tap(activity, R.id.ll_earnings);
         assertEquals("功能开发中...", toast());
         tap(activity, R.id.ll_setting);

@@ -49,7 +49,7 @@ public class WebActivityTest extends AppTestBase {
         WebActivity activity = open(WebActivity.navigate(RuntimeEnvironment.getApplication(), "业务审批"));
         assertEquals("业务审批", text(activity, R.id.tv_title));
         waitFor(() -> web(activity).getLastLoadedUrl() != null);
-        assertEquals("http://erp.example/#/approval/list?TOKEN=" + SharePreferencesUtil.getToken(), web(activity).getLastLoadedUrl());
+        assertEquals("https://erp.example/#/approval/list?TOKEN=" + SharePreferencesUtil.getToken(), web(activity).getLastLoadedUrl());
     }
 
     @Test

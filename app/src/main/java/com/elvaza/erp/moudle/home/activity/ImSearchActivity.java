@@ -14,6 +14,7 @@ import com.elvaza.erp.api.entity.ImSearchEntity;
 import com.elvaza.erp.api.entity.TypeEntity;
 import com.elvaza.erp.moudle.home.adapter.ImGroupAdatper;
 import com.elvaza.erp.nets.ZZService;
+import com.elvaza.erp.utils.ToastUtil;
 import com.elvaza.lib_common_ui.base.BaseActivity;
 import com.elvaza.lib_network.callback.AbsCallback;
 import com.elvaza.lib_network.exceptions.ApiException;
@@ -61,7 +62,7 @@ public class ImSearchActivity extends BaseActivity {
 
             @Override
             protected void onResultError(ApiException ex) {
-
+                ToastUtil.showMessage(ex.getDisplayMessage());
             }
         });
     }

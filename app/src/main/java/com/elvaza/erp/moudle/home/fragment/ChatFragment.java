@@ -19,6 +19,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.elvaza.erp.R;
 import com.elvaza.erp.moudle.home.activity.ImGroupInfoActivity;
+import com.elvaza.erp.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class ChatFragment extends Fragment {
 
     /**
      * Asks for a single group, so only the first result is used. An empty result or an error
-     * leaves the view uninitialised and mChatLayout null.
+     * leaves the view uninitialised and mChatLayout null; an error shows its message.
      */
     private void getGroupInfo() {
         List<String> list = new ArrayList<>();
@@ -102,7 +103,7 @@ public class ChatFragment extends Fragment {
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtil.showMessage(desc);
             }
         });
     }

@@ -40,10 +40,10 @@ public class HomeFragment extends BaseFragment {
             case R.id.fl_xqgj:
                 // The user id comes from saved user info, which must be present here. It is
                 // appended as the userid parameter.
-                startActivity(WebActivity.navigate(getActivity(), "需求跟进", "http://erp.example/#/demand/followDemand?userid=" + SharePreferencesUtil.getUserInfo().getId()));
+                startActivity(WebActivity.navigate(getActivity(), "需求跟进", "https://erp.example/#/demand/followDemand?userid=" + SharePreferencesUtil.getUserInfo().getId()));
                 break;
             case R.id.fl_xqdd:
-                startActivity(WebActivity.navigate(getActivity(), "需求跟进", "http://erp.example/#/demand/followDemand?userid=" + SharePreferencesUtil.getUserInfo().getId()));
+                startActivity(WebActivity.navigate(getActivity(), "需求跟进", "https://erp.example/#/demand/followDemand?userid=" + SharePreferencesUtil.getUserInfo().getId()));
                 break;
             default:
                 break;

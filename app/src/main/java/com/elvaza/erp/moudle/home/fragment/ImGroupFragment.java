@@ -29,6 +29,7 @@ import com.elvaza.erp.moudle.home.adapter.ImGroupAdatper;
 import com.elvaza.erp.utils.Lists;
 import com.elvaza.lib_common_ui.base.BaseFragment;
 import com.elvaza.lib_common_ui.statelayout.StateLayout;
+import com.elvaza.lib_common_ui.statelayout.ViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,7 @@ public class ImGroupFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                 hideProgress();
                 mRefreshLayout.finishRefresh();
+                mStateLayout.show(ViewType.ERROR);
             }
 
             @Override
@@ -109,8 +111,8 @@ public class ImGroupFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                 if (Lists.notEmpty(mData)) {
                     mStateLayout.showContent();
-                    // The adapter gets data only inside this callback. If loading conversations
-                    // fails, the list stays as it was while the content state is shown.
+                    // The adapter gets the groups inside this callback, with their last messages
+                    // once conversations load, or without them if that fails.
                     ConversationManagerKit.getInstance().loadConversation(new IUIKitCallBack() {
                         @Override
                         public void onSuccess(Object data) {
@@ -154,7 +156,7 @@ public class ImGroupFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                         @Override
                         public void onError(String module, int errCode, String errMsg) {
-
+                            mImGroupAdatper.setData(mData);
                         }
                     });
                 } else {

@@ -89,7 +89,7 @@ public class MineFragment extends BaseFragment {
                 startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
             case R.id.ll_tools:
-                startActivity(WebActivity.navigate(getContext(), "小工具", "http://erp.example/#/tools/accounting/list"));
+                startActivity(WebActivity.navigate(getContext(), "小工具", "https://erp.example/#/tools/accounting/list"));
                 break;
             default:
                 break;
