@@ -27,6 +27,8 @@ public class FormatUtil {
 		}else{
 			num = numString;
 		}
+		String sign = num.startsWith("-") ? "-" : "";
+		num = num.substring(sign.length());
 		
 		int len = num.length();
 		
@@ -48,7 +50,7 @@ public class FormatUtil {
 			}
 		}
 		
-		return new String(buf)+d;
+		return sign+new String(buf)+d;
 	}
 	
 	/**
@@ -111,7 +113,7 @@ public class FormatUtil {
 	 */
 	public static double getMoney(double amount) {
 		try {
-			BigDecimal bd = new BigDecimal(amount);
+			BigDecimal bd = BigDecimal.valueOf(amount);
 			bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
 			double inMoeny = bd.doubleValue();
 			return inMoeny;

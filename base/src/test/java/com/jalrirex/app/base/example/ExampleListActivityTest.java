@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jalrirex.app.base.R;
 import com.jalrirex.app.base.model.template.ListDataResult;
 import com.jalrirex.app.base.model.template.PagingBean;
+import com.jalrirex.app.base.quickinject.LayoutID;
+import com.jalrirex.app.base.ui.view.BaseRecyclerPullToRefresh;
 import com.jalrirex.app.base.util.notification.NotificationCenter;
 
 import org.junit.After;
@@ -163,5 +168,58 @@ public class ExampleListActivityTest {
         activity.page = 1;
         activity.loadListError("网络异常");
         assertEquals("网络异常，点击重试", text(activity, R.id.example_loading_text));
+    }
+
+    @LayoutID(R.layout.example_list)
+    public static class RefreshOnlyGrid extends ExampleListActivity {
+        int loads;
+
+        @Override
+        public ListStyle listStyle() {
+            return ListStyle.Refresh;
+        }
+
+        @Override
+        public ListLayout listLayout() {
+            return ListLayout.Grid;
+        }
+
+        @Override
+        public void loadData() {
+            loads++;
+        }
+    }
+
+    @Test
+    public void aRefreshOnlyGridKeepsItsColumnsAndNeverLoadsMore() {
+        RefreshOnlyGrid activity = Robolectric.buildActivity(RefreshOnlyGrid.class).setup().get();
+        idle();
+        assertEquals(2, ((GridLayoutManager) activity.pullview.getRecyclerView().getLayoutManager()).getSpanCount());
+        int loads = activity.loads;
+        activity.loadDataFinish(result(1, true, "a", "b", "c"));
+        activity.pullview.getRecyclerView().scrollToPosition(2);
+        idle();
+        assertEquals(List.of("a", "b", "c"), activity.dataSourceList);
+        assertEquals(loads, activity.loads);
+    }
+
+    @Test
+    public void anEnabledRefreshTakesAPullOnlyAtTheTop() {
+        ExampleListActivity activity = open(23);
+        for (int position : new int[]{9, 19, 22}) {
+            activity.pullview.getRecyclerView().scrollToPosition(position);
+            idle();
+        }
+        BaseRecyclerPullToRefresh pull = activity.pullview;
+        pull.setRefreshEnable(true);
+        assertFalse(pulled(pull));
+        pull.getRecyclerView().scrollToPosition(0);
+        idle();
+        assertTrue(pulled(pull));
+    }
+
+    private static boolean pulled(BaseRecyclerPullToRefresh pull) {
+        pull.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        return pull.onInterceptTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 50, 200, 0));
     }
 }

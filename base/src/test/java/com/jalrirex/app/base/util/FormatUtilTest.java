@@ -14,6 +14,8 @@ public class FormatUtilTest {
         assertEquals("1,234,567.89", FormatUtil.getEnNumShow(1234567.891));
         assertEquals("123,456.00", FormatUtil.getEnNumShow(123456));
         assertEquals("12.50", FormatUtil.getEnNumShow(12.5));
+        assertEquals("-123.00", FormatUtil.getEnNumShow(-123));
+        assertEquals("-123,456.00", FormatUtil.getEnNumShow(-123456));
     }
 
     @Test
@@ -23,5 +25,6 @@ public class FormatUtilTest {
         assertEquals(2.35, FormatUtil.getMoney("2.345"), 0);
         assertEquals(0.0, FormatUtil.getMoney("x"), 0);
         assertEquals(1.26, FormatUtil.getMoney(1.256), 0);
+        assertEquals(2.68, FormatUtil.getMoney(2.675), 0);
     }
 }

@@ -133,7 +133,7 @@ public abstract class  BaseTRecyclerActivity<X extends ViewDataBinding , M> exte
             if (page == 1) { //第一页  页面状态控制
                 loadingView.stop();
                 dataSourceList.clear();
-                pullview.setLoadMoreEnable(true);
+                pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
             }
 
             dataSourceList.addAll(response.getData());
@@ -175,14 +175,14 @@ public abstract class  BaseTRecyclerActivity<X extends ViewDataBinding , M> exte
                 if (page == 1) {
                     loadingView.stop();
                     dataSourceList.clear();
-                    pullview.setLoadMoreEnable(true);
+                    pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
                 }
             }else{
                 //第一页  页面状态控制
                 if (page == 1) {
                     loadingView.stop();
                     dataSourceList.clear();
-                    pullview.setLoadMoreEnable(true);
+                    pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
                 }
             }
             //刷新 数据UI
@@ -206,7 +206,7 @@ public abstract class  BaseTRecyclerActivity<X extends ViewDataBinding , M> exte
         if (page == 1) {
             loadingView.stop();
             dataSourceList.clear();
-            pullview.setLoadMoreEnable(true);
+            pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
         }
 
         if (ObjTool.isNotNull(dataList)){
@@ -528,9 +528,9 @@ public abstract class  BaseTRecyclerActivity<X extends ViewDataBinding , M> exte
      * @return
      */
     public int getGridCount() {
-        // Column count for the grid and the full-row span. This class returns 1; override it for
-        // more columns.
-        return 1;
+        // Column count for the grid and the full-row span. Defaults to gridCount, which is 2. It
+        // is read when the layout is set, so change the field before that.
+        return gridCount;
     }
 
 

@@ -167,7 +167,7 @@ public abstract class  BaseTRecyclerFragment<T extends ViewDataBinding , M> exte
             if (page == 1) { //第一页  页面状态控制
                 loadingView.stop();
                 dataSourceList.clear();
-                pullview.setLoadMoreEnable(true);
+                pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
             }
 
             dataSourceList.addAll(response.getData());
@@ -208,14 +208,14 @@ public abstract class  BaseTRecyclerFragment<T extends ViewDataBinding , M> exte
                 if (page == 1) {
                     loadingView.stop();
                     dataSourceList.clear();
-                    pullview.setLoadMoreEnable(true);
+                    pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
                 }
             } else {
                 //第一页  页面状态控制
                 if (page == 1) {
                     loadingView.stop();
                     dataSourceList.clear();
-                    pullview.setLoadMoreEnable(true);
+                    pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
                 }
             }
             //刷新 数据UI
@@ -239,7 +239,7 @@ public abstract class  BaseTRecyclerFragment<T extends ViewDataBinding , M> exte
         if (page == 1) {
             loadingView.stop();
             dataSourceList.clear();
-            pullview.setLoadMoreEnable(true);
+            pullview.setLoadMoreEnable(listStyle() != ListStyle.Refresh);
         }
 
         if (ObjTool.isNotNull(dataList)) {

@@ -93,10 +93,9 @@ public abstract class BaseRecyclerPullToRefresh extends PtrFrameLayout {
 
          @Override
          public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-             // Content scroll position is not checked: with enable true, a pull is accepted even
-             // when the list is not at its top.
+             // With enable true, a pull is accepted only while the list is at its top.
              if (enable) {
-                 return true;
+                 return !content.canScrollVertically(-1);
              }
              return false;
          }
