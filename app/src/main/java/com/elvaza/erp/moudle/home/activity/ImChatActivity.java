@@ -21,7 +21,7 @@ public class ImChatActivity extends AppCompatActivity {
     private ChatFragment mChatFragment;
 
     /**
-     * chatInfo reaches the fragment under the "extr_group_id" argument key.
+     * chatInfo reaches the fragment under the ChatFragment.EXTR_GROUP_ID argument key.
      */
     public static void start(Context context, String chatInfo) {
         Intent intent = new Intent(context, ImChatActivity.class);
@@ -52,8 +52,7 @@ public class ImChatActivity extends AppCompatActivity {
 
         //开始传递给fragment传递参数
         Bundle bundle = new Bundle();
-        String stringExtra = getIntent().getStringExtra(EXTR_CHAT_INFO);
-        bundle.putString("extr_group_id", stringExtra);
+        bundle.putString(ChatFragment.EXTR_GROUP_ID, getIntent().getStringExtra(EXTR_CHAT_INFO));
 
         mChatFragment = new ChatFragment();
         // Arguments are set before the fragment is added. The fragment replaces the contents of

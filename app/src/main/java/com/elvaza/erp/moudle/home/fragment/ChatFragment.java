@@ -1,5 +1,6 @@
 package com.elvaza.erp.moudle.home.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,8 +82,7 @@ public class ChatFragment extends Fragment {
         messageLayout.setLeftBubble(Objects.requireNonNull(getContext()).getResources().getDrawable(R.drawable.chat_self_bg));
         messageLayout.setAvatarRadius(88);
         messageLayout.setAvatarSize(new int[]{44, 44});
-        // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-        messageLayout.setLeftChatContentFontColor(-1);
+        messageLayout.setLeftChatContentFontColor(Color.WHITE);
     }
 
     /**

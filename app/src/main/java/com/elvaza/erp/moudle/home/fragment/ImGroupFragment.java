@@ -121,12 +121,12 @@ public class ImGroupFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                             for (CustomImGroupEntity item : mData) {
 
-                                boolean is = false;
+                                boolean found = false;
                                 for (ConversationInfo info : provider.getDataSource()) {
 
                                     // Stops scanning at the first group conversation with a
                                     // matching id. Groups with no match keep their default fields.
-                                    if (is) {
+                                    if (found) {
                                         break;
                                     }
 
@@ -146,7 +146,7 @@ public class ImGroupFragment extends BaseFragment implements OnRefreshLoadMoreLi
                                             item.setPerson(info.getLastMessage().getGroupNameCard());
                                         }
 
-                                        is = true;
+                                        found = true;
                                     }
                                 }
                             }
