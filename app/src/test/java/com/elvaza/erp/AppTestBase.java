@@ -54,7 +54,7 @@ public abstract class AppTestBase {
         // The singletons keep the App of the test that made them; each test has its own App.
         clear(ZZService.class, "mZZService");
         clear(ZZNet.class, "mNet");
-        clear(ImNet.class, "sSSNet");
+        clear(ImNet.class, "sImNet");
         V2TIMManager.getInstance().setLoginState(V2TIMManager.V2TIM_STATUS_LOGOUT, null, null);
         // ButterKnife turns clicks back on from the main looper, whose queue each test starts empty.
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");

@@ -16,14 +16,14 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class ImNet {
 
-    private static ImNet sSSNet;
+    private static ImNet sImNet;
     private final ZZApi api;
 
     public static ImNet getInstance() {
-        if (sSSNet == null) {
-            sSSNet = new ImNet();
+        if (sImNet == null) {
+            sImNet = new ImNet();
         }
-        return sSSNet;
+        return sImNet;
     }
 
     private ImNet() {
@@ -35,8 +35,7 @@ public class ImNet {
                         throw new NoNetworkException();
                     }
                     Request request = chain.request();
-                    Request.Builder newBuilder = request.newBuilder();
-                    request = newBuilder.build();
+                    request = request.newBuilder().build();
                     return chain.proceed(request);
                 }
             });

@@ -118,7 +118,7 @@ public abstract class BaseWebActivity extends BaseActivity {
           if ("付款页面".equals(title)) {
             tvRight.setVisibility(View.VISIBLE);
             tvRight.setText("销售小工具");
-            tvRight.setOnClickListener(view13 -> {
+            tvRight.setOnClickListener(v -> {
               //跳转web页
               startToRootWeb();
             });
@@ -149,14 +149,14 @@ public abstract class BaseWebActivity extends BaseActivity {
       ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
       mSelected.clear();
       mSelected.addAll(resultPhotos);
-      Uri risult = mSelected.get(0).uri;
-      if (risult == null) {
+      Uri result = mSelected.get(0).uri;
+      if (result == null) {
         mUploadCallbackAboveL.onReceiveValue(new Uri[]{});
         mUploadCallbackAboveL = null;
       }
-      if (mUploadCallbackAboveL != null && risult != null) {
+      if (mUploadCallbackAboveL != null && result != null) {
         mUploadCallbackAboveL.onReceiveValue(new Uri[]{
-          risult});
+          result});
         mUploadCallbackAboveL = null;
       }
     }
