@@ -622,9 +622,7 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
         if (!ObjTool.isNotNull(bundle))
             return null;
 
-        Object object = bundle.get(key);
-
-        return object;
+        return bundle.get(key);
     }
 
     /**
@@ -685,11 +683,10 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
      * 隐藏键盘
      */
     protected void hideKeyBoard() {
-        View localView = getWindow().peekDecorView();
-        // peekDecorView returns null before the window decor exists. The flag 2 is
-        // InputMethodManager.HIDE_NOT_ALWAYS.
-        if (localView != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(localView.getWindowToken(), 2);
+        View decorView = getWindow().peekDecorView();
+        // peekDecorView returns null before the window decor exists.
+        if (decorView != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(decorView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 

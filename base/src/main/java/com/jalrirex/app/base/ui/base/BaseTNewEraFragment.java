@@ -127,9 +127,9 @@ public abstract class BaseTNewEraFragment<E extends ViewDataBinding> extends Fra
      * 隐藏键盘
      */
     protected void hideKeyBoard(){
-        View localView = getActivity().getWindow().peekDecorView();
-        if (localView != null){
-            ((InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(localView.getWindowToken(), 2);
+        View decorView = getActivity().getWindow().peekDecorView();
+        if (decorView != null){
+            ((InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(decorView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
     @Override

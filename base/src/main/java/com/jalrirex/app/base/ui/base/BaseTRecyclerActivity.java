@@ -106,7 +106,7 @@ public abstract class  BaseTRecyclerActivity<X extends ViewDataBinding , M> exte
      */
     protected int itemSpace() {
         // Item spacing is the dp1 dimension converted to pixels.
-        return (int) getResources().getDimensionPixelOffset(R.dimen.dp1);
+        return getResources().getDimensionPixelOffset(R.dimen.dp1);
     }
 
     /**

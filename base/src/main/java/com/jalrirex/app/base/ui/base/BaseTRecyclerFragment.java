@@ -105,7 +105,7 @@ public abstract class  BaseTRecyclerFragment<T extends ViewDataBinding , M> exte
      */
     protected int itemSpace() {
         // Item spacing is the dp1 dimension converted to pixels.
-        return (int) getResources().getDimensionPixelOffset(R.dimen.dp1);
+        return getResources().getDimensionPixelOffset(R.dimen.dp1);
     }
 
     /**

@@ -144,14 +144,14 @@ public class WhiteTitleView extends BaseTitleView {
 	public void initView() {
 		LayoutInflater.from(getContext()).inflate(R.layout.title_base, this, true);
 		
-		leftIv = (ImageView) findViewById(R.id.back_btn);
-		leftTv = (TextView) findViewById(R.id.title_left);
-		rightIv = (ImageView) findViewById(R.id.right_btn);
-		rightTv = (TextView) findViewById(R.id.title_right);
+		leftIv = findViewById(R.id.back_btn);
+		leftTv = findViewById(R.id.title_left);
+		rightIv = findViewById(R.id.right_btn);
+		rightTv = findViewById(R.id.title_right);
 
-		titleTv = (TextView) findViewById(R.id.title_center);
-		leftLayout = (LinearLayout) findViewById(R.id.left_layout);
-		rightLayout = (LinearLayout) findViewById(R.id.right_layout);
+		titleTv = findViewById(R.id.title_center);
+		leftLayout = findViewById(R.id.left_layout);
+		rightLayout = findViewById(R.id.right_layout);
 		// Both sides stay hidden until registerBack, setRightText or setRightImg shows them.
 		// setLeftText does not show leftLayout.
 		leftLayout.setVisibility(View.GONE);
