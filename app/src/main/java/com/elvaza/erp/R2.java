@@ -8,24 +8,6 @@ package com.elvaza.erp;
 public final class R2 {
 
     /**
-     * Every field below is a static final int with a literal initializer, so each is a compile-time
-     * constant. Java copies such values into every class that reads them. Changing a number here
-     * therefore has no effect on callers compiled earlier until they are rebuilt. Because they are
-     * constants, they can also serve as switch case labels and annotation arguments, which a non-final
-     * or computed field could not.
-     */
-
-    // Generated resource identifier constants for the style, string and menu resources.
-
-    /**
-     * Holds int constants grouped by kind in nested classes. Every field is static final with a
-     * literal initializer, so each is a compile-time constant. The compiler copies the number into
-     * every class that reads it, so a changed value here does not reach already-compiled callers until
-     * they are rebuilt too. Being constants, they are also legal as annotation arguments and as switch
-     * case labels, which non-final fields would not be.
-     */
-
-    /**
      * Every value in this class is unique and they form one unbroken run from 4590 to 4927. Each
      * group prefix owns a contiguous block inside that run. The values are compile-time constants,
      * so Java copies them into every class that reads them. Changing a number only reaches other
